@@ -1,0 +1,8 @@
+package com.gw.base.data.page;
+
+public interface GiPageParam {
+
+    int getPageNum();
+
+    int getPageSize();
+}

@@ -1,0 +1,6 @@
+package com.gw.base.type;
+
+public interface GiType {
+
+    String gwTypeId();
+}

@@ -1,0 +1,10 @@
+package com.gw.base.user;
+
+import com.gw.base.type.GiType;
+
+public interface GiTypeUser<ID> {
+
+    ID userId();
+
+    GiType gwType();
+}

@@ -1,0 +1,10 @@
+package com.gw.comp.usergroup.api.em;
+
+public enum UserGroupRelationEm {
+
+    MEMBER, ADMIN;
+
+    public int getCode() {
+        return ordinal();
+    }
+}
